@@ -1,0 +1,7 @@
+package net.mcreator.escapistsecond;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("escapistsecond")
+public class EscapistsecondMod {
+}
