@@ -21,6 +21,6 @@ public class Minecraft {
 		Screen screen = instance.f_91080_ = new TitleScreen();
 		screen.f_96543_ = Integer.parseInt(args[0]);
 		screen.f_96544_ = Integer.parseInt(args[1]);
-		MenuOverlay.eventHandler(new ScreenEvent.DrawScreenEvent.Post(screen, new Object()));
+		MenuOverlay.eventHandler(new ScreenEvent.DrawScreenEvent.Pre(screen, new Object()));
 	}
 }

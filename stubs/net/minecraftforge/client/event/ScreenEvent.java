@@ -5,7 +5,7 @@ import net.minecraft.client.gui.screens.Screen;
 
 public class ScreenEvent {
 	public static class DrawScreenEvent {
-		public record Post(Screen getScreen, Object getPoseStack) {
+		public record Pre(Screen getScreen, Object getPoseStack) {
 		}
 	}
 }

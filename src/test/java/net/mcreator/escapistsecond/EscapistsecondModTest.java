@@ -13,7 +13,7 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.client.event.ScreenEvent.DrawScreenEvent.Post;
+import net.minecraftforge.client.event.ScreenEvent.DrawScreenEvent.Pre;
 
 public class EscapistsecondModTest {
 	@Test
@@ -21,10 +21,10 @@ public class EscapistsecondModTest {
 		Screen title = new TitleScreen();
 		title.f_96543_ = 854;
 		title.f_96544_ = 480;
-		MenuOverlay.eventHandler(new Post(title, null));
+		MenuOverlay.eventHandler(new Pre(title, null));
 		assertEquals("escapistsecond:textures/escapist_by_storm_1.png at 0,0 854x480", Gui.drawn);
 		Gui.drawn = null;
-		MenuOverlay.eventHandler(new Post(new Screen(), null));
+		MenuOverlay.eventHandler(new Pre(new Screen(), null));
 		assertNull(Gui.drawn);
 	}
 

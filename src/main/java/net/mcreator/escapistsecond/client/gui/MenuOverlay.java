@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(Dist.CLIENT)
 public class MenuOverlay {
 	@SubscribeEvent(priority = EventPriority.HIGHEST)
-	public static void eventHandler(ScreenEvent.DrawScreenEvent.Post event) {
+	public static void eventHandler(ScreenEvent.DrawScreenEvent.Pre event) {
 		if (event.getScreen() instanceof TitleScreen) {
 			int w = event.getScreen().f_96543_;
 			int h = event.getScreen().f_96544_;
