@@ -23,8 +23,6 @@ public class MenuOverlay {
 		if (event.getScreen() instanceof TitleScreen) {
 			int w = event.getScreen().f_96543_;
 			int h = event.getScreen().f_96544_;
-			int posX = w / 2;
-			int posY = h / 2;
 			Level world = null;
 			double x = 0;
 			double y = 0;
