@@ -31,11 +31,11 @@ public class EscapistsecondModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			// Only react while no screen is open
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				if (event.getKey() == EscapistsecondModKeyMappings.ESCAPIST_POINT.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == EscapistsecondModKeyMappings.ESCAPIST_POINT.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					EscapistsecondMod.PACKET_HANDLER.sendToServer(new EscapistPointMessage(0, 0));
 					EscapistPointMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == EscapistsecondModKeyMappings.ESCAPIST_TELEPORT.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == EscapistsecondModKeyMappings.ESCAPIST_TELEPORT.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					EscapistsecondMod.PACKET_HANDLER.sendToServer(new EscapistTeleportMessage(0, 0));
 					EscapistTeleportMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
